@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+// Compile-time stand-in for Bukkit.
+public interface Listener {
+}

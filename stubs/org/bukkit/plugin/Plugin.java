@@ -1,0 +1,5 @@
+package org.bukkit.plugin;
+
+// Compile-time stand-in for Bukkit.
+public interface Plugin {
+}

@@ -1,0 +1,5 @@
+package org.bukkit.scheduler;
+
+// Compile-time stand-in for Bukkit.
+public interface BukkitTask {
+}
